@@ -1,0 +1,14 @@
+package com.qualeno.neoconfig.neoutils.version.v1_8_R1.worlds;
+
+import com.qualeno.neoconfig.neoutils.version.worlds.IWorldNMS;
+
+import org.bukkit.World;
+
+public class WorldWrapper1_8_R1 implements IWorldNMS {
+
+    @Override
+    public String getWorldNamespaceKey(World world) {
+        // Returns the WorldType constant name, such as "NORMAL", not a namespaced key.
+        return world.getWorldType().name();
+    }
+}
