@@ -1,6 +1,6 @@
 package com.qualeno.neoutils.version.worlds;
 
-import com.qualeno.neoutils.version.VersionWrapper;
+import com.qualeno.neoconfig.neoutils.version.VersionWrapper;
 
 import org.bukkit.World;
 

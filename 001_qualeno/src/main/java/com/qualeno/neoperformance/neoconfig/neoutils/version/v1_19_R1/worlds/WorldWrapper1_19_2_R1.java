@@ -1,6 +1,6 @@
 package com.qualeno.neoperformance.neoconfig.neoutils.version.v1_19_R1.worlds;
 
-import com.qualeno.neoperformance.neoconfig.neoutils.version.worlds.IWorldNMS;
+import com.qualeno.neoutils.version.worlds.IWorldNMS;
 
 import org.bukkit.World;
 
