@@ -8,8 +8,8 @@ import javax.annotation.Nullable;
 
 public class YamlKeys {
 
-    private static final Set<String> keys = new HashSet<>();
-    private static String path = "";
+    private final Set<String> keys = new HashSet<>();
+    private String path = "";
 
     YamlKeys(Map<?, ?> data) {
         getKeysRecursive(data);
@@ -40,14 +40,15 @@ public class YamlKeys {
      * @param data The map to get keys from.
      */
     private void getKeysRecursive(Map<?, ?> data) {
+        String parent = path;
         for (Object key : data.keySet()) {
             Object value = data.get(key);
             if (key instanceof String) {
-                // The first segment gets no leading dot, so key "a" then "b" builds "a.b".
-                if (path.length() == 0) {
+                // The first segment gets no leading dot, so key "b" under "a" builds "a.b".
+                if (parent.length() == 0) {
                     path = (String) key;
                 } else {
-                    path += "." + key;
+                    path = parent + "." + key;
                 }
             }
             // Nested maps are walked rather than recorded, so only leaf paths reach the set.
@@ -55,15 +56,10 @@ public class YamlKeys {
                 getKeysRecursive((Map<?, ?>) value);
             } else {
                 keys.add(path);
-                if (path.contains(".")) {
-                    // Drops the last segment so the next sibling replaces it: "a.b" becomes "a"
-                    // before "a.c".
-                    path = path.substring(0, path.lastIndexOf("."));
-                }
             }
         }
-        // Clears the path once this map's keys are done.
-        path = "";
+        // Goes back to the parent's path once this map's keys are done.
+        path = parent;
     }
 
     Set<String> getKeys() {
