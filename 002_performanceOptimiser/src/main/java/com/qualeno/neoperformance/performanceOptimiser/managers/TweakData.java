@@ -11,7 +11,7 @@ public class TweakData {
     @NotNull
     private final Integer tpsHaltAt;
     /**
-     * Not final, so it is not a constructor argument; set it afterwards.
+     * Not final, but @NotNull makes it a constructor argument too; its setter refuses null.
      */
     @NotNull
     private Boolean notifyAdmin;
